@@ -1,0 +1,24 @@
+package net.mcreator.thestarvedstalker.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.thestarvedstalker.block.entity.StarvedStalkerPlushTileEntity;
+import net.mcreator.thestarvedstalker.block.model.StarvedStalkerPlushBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+
+public class StarvedStalkerPlushTileRenderer extends GeoBlockRenderer<StarvedStalkerPlushTileEntity> {
+	public StarvedStalkerPlushTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
+		super(rendererDispatcherIn, new StarvedStalkerPlushBlockModel());
+	}
+
+	@Override
+	public RenderType getRenderType(StarvedStalkerPlushTileEntity animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

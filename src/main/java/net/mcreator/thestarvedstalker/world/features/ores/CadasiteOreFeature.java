@@ -1,0 +1,60 @@
+package net.mcreator.thestarvedstalker.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.thestarvedstalker.init.ThestarvedstalkerModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class CadasiteOreFeature extends OreFeature {
+	public static CadasiteOreFeature FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new CadasiteOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("thestarvedstalker:cadasite_ore", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(
+								new BlockStateMatchTest(ThestarvedstalkerModBlocks.PUTRESTONE.get().m_49966_()),
+								ThestarvedstalkerModBlocks.CADASITE_ORE.get().m_49966_())), 8));
+		PLACED_FEATURE = PlacementUtils.m_206509_("thestarvedstalker:cadasite_ore",
+				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(28), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(256)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public CadasiteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+}

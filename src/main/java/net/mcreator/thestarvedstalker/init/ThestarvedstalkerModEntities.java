@@ -22,23 +22,23 @@ public class ThestarvedstalkerModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"thestarvedstalker");
 	public static final RegistryObject<EntityType<TheStarvedStalkerEntity>> THE_STARVED_STALKER = register("the_starved_stalker",
-			EntityType.Builder.m_20704_(TheStarvedStalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000)
+			EntityType.Builder.<TheStarvedStalkerEntity>m_20704_(TheStarvedStalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000)
 					.setUpdateInterval(3).setCustomClientFactory(TheStarvedStalkerEntity::new).m_20719_().m_20699_(0.6f, 2.5f));
 	public static final RegistryObject<EntityType<TheStarvedStalkerAggroEntity>> THE_STARVED_STALKER_AGGRO = register("the_starved_stalker_aggro",
 			EntityType.Builder
 					.<TheStarvedStalkerAggroEntity>m_20704_(TheStarvedStalkerAggroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(10000).setUpdateInterval(3).setCustomClientFactory(TheStarvedStalkerAggroEntity::new).m_20719_().m_20699_(0.6f, 2.5f));
 	public static final RegistryObject<EntityType<HungrejawEntity>> HUNGREJAW = register("hungrejaw",
-			EntityType.Builder.m_20704_(HungrejawEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(16)
+			EntityType.Builder.<HungrejawEntity>m_20704_(HungrejawEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(16)
 					.setUpdateInterval(3).setCustomClientFactory(HungrejawEntity::new).m_20699_(0.6f, 0.6f));
 	public static final RegistryObject<EntityType<FamineEntity>> FAMINE = register("famine",
-			EntityType.Builder.m_20704_(FamineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000)
+			EntityType.Builder.<FamineEntity>m_20704_(FamineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000)
 					.setUpdateInterval(3).setCustomClientFactory(FamineEntity::new).m_20719_().m_20699_(0.85f, 5.2f));
 	public static final RegistryObject<EntityType<FamineIntroEntity>> FAMINE_INTRO = register("famine_intro",
-			EntityType.Builder.m_20704_(FamineIntroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000)
+			EntityType.Builder.<FamineIntroEntity>m_20704_(FamineIntroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000)
 					.setUpdateInterval(3).setCustomClientFactory(FamineIntroEntity::new).m_20719_().m_20699_(0.9f, 5.2f));
 	public static final RegistryObject<EntityType<PutridFangsEntity>> PUTRID_FANGS = register("putrid_fangs",
-			EntityType.Builder.m_20704_(PutridFangsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000)
+			EntityType.Builder.<PutridFangsEntity>m_20704_(PutridFangsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000)
 					.setUpdateInterval(3).setCustomClientFactory(PutridFangsEntity::new).m_20719_().m_20699_(1.2f, 0.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

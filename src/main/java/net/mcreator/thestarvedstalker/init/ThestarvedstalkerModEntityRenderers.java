@@ -1,5 +1,8 @@
 package net.mcreator.thestarvedstalker.init;
 
+import net.mcreator.thestarvedstalker.block.renderer.BloodAltarTileRenderer;
+import net.mcreator.thestarvedstalker.block.renderer.FamineTrophyTileRenderer;
+import net.mcreator.thestarvedstalker.block.renderer.StarvedStalkerPlushTileRenderer;
 import net.mcreator.thestarvedstalker.client.renderer.FamineIntroRenderer;
 import net.mcreator.thestarvedstalker.client.renderer.FamineRenderer;
 import net.mcreator.thestarvedstalker.client.renderer.HungrejawRenderer;
@@ -21,5 +24,8 @@ public class ThestarvedstalkerModEntityRenderers {
 		event.registerEntityRenderer(ThestarvedstalkerModEntities.FAMINE.get(), FamineRenderer::new);
 		event.registerEntityRenderer(ThestarvedstalkerModEntities.FAMINE_INTRO.get(), FamineIntroRenderer::new);
 		event.registerEntityRenderer(ThestarvedstalkerModEntities.PUTRID_FANGS.get(), PutridFangsRenderer::new);
+		event.registerBlockEntityRenderer(ThestarvedstalkerModBlockEntities.BLOOD_ALTAR.get(), BloodAltarTileRenderer::new);
+		event.registerBlockEntityRenderer(ThestarvedstalkerModBlockEntities.FAMINE_TROPHY.get(), FamineTrophyTileRenderer::new);
+		event.registerBlockEntityRenderer(ThestarvedstalkerModBlockEntities.STARVED_STALKER_PLUSH.get(), StarvedStalkerPlushTileRenderer::new);
 	}
 }

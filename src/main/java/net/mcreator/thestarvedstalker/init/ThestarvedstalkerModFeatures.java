@@ -1,7 +1,6 @@
 package net.mcreator.thestarvedstalker.init;
 
 import net.mcreator.thestarvedstalker.world.features.CadaseFossilFeature;
-import net.mcreator.thestarvedstalker.world.features.CadasedFossilFeature;
 import net.mcreator.thestarvedstalker.world.features.ores.BloodstoneOreFeature;
 import net.mcreator.thestarvedstalker.world.features.ores.CadasedSoilFeature;
 import net.mcreator.thestarvedstalker.world.features.ores.CadasiteOreFeature;
@@ -16,7 +15,7 @@ public class ThestarvedstalkerModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "thestarvedstalker");
 	public static final RegistryObject<Feature<?>> CADASED_SOIL = REGISTRY.register("cadased_soil", CadasedSoilFeature::feature);
 	public static final RegistryObject<Feature<?>> CADASITE_ORE = REGISTRY.register("cadasite_ore", CadasiteOreFeature::feature);
-	public static final RegistryObject<Feature<?>> CADASED_FOSSIL = REGISTRY.register("cadased_fossil", CadasedFossilFeature::feature);
+	public static final RegistryObject<Feature<?>> CADASED_FOSSIL = REGISTRY.register("cadased_fossil", CadaseFossilFeature::new);
 	public static final RegistryObject<Feature<?>> BLOODSTONE_ORE = REGISTRY.register("bloodstone_ore", BloodstoneOreFeature::feature);
 	public static final RegistryObject<Feature<?>> CADASE_FOSSIL = REGISTRY.register("cadase_fossil", CadaseFossilFeature::new);
 }

@@ -1,0 +1,11 @@
+package net.mcreator.thestarvedstalker.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BloodstoneOreBlock extends Block {
+	public BloodstoneOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f).m_60999_());
+	}
+}

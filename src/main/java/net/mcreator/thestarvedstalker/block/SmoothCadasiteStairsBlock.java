@@ -1,0 +1,13 @@
+package net.mcreator.thestarvedstalker.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SmoothCadasiteStairsBlock extends StairBlock {
+	public SmoothCadasiteStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56724_).m_60913_(1f, 10f).m_60999_().m_60988_());
+	}
+}

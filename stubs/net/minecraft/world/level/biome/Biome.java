@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Biome: nothing reads a biome's settings here, so its builder keeps none.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public static class BiomeBuilder {
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings settings) { return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) { return this; }
+		public Biome m_47592_() { return new Biome(); }
+	}
+}

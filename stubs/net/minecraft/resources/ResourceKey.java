@@ -8,6 +8,5 @@ public class ResourceKey<T> {
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registryKey, ResourceLocation location) { return new ResourceKey<>(location); }
 	public static <T> ResourceKey<T> m_135788_(ResourceLocation registryName) { return new ResourceKey<>(registryName); }
-	public ResourceLocation m_135782_() { return location; }
 	public String toString() { return "ResourceKey[" + location + "]"; }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
@@ -17,11 +16,9 @@ public abstract class Entity {
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() { return type; }
 	public final double m_20185_() { return position.f_82479_; }
 	public final double m_20186_() { return position.f_82480_; }
 	public final double m_20189_() { return position.f_82481_; }

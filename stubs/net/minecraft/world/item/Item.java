@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (with Forge's client extensions, set up as on a client); of the properties only the tab is kept.
+// Stand-in for Minecraft's Item (with Forge's client extensions, set up as on a client); it keeps none of its properties.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,11 +11,9 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected final CreativeModeTab f_41377_;
 	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
-		this.f_41377_ = properties.category;
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
@@ -29,13 +27,7 @@ public class Item implements ItemLike {
 	public Object getRenderPropertiesInternal() { return renderProperties; }
 
 	public static class Properties {
-		private CreativeModeTab category;
-
-		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
-			return this;
-		}
-
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41486_() { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }

@@ -17,6 +17,5 @@ public class Vec3 {
 
 	public static Vec3 m_82539_(Vec3i pos) { return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5); }
 	public double m_7096_() { return f_82479_; }
-	public double m_7098_() { return f_82480_; }
 	public double m_7094_() { return f_82481_; }
 }

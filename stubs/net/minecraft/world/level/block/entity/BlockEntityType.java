@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType.
+// Stand-in for Minecraft's BlockEntityType: the animated blocks make their own block entities, so it keeps no factory.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;
@@ -8,24 +8,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
-	public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
-
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-
-		private Builder(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
-
-		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory);
-		}
-
-		public BlockEntityType<T> m_58966_(Type<?> dataType) { return new BlockEntityType<>(factory); }
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
+		public BlockEntityType<T> m_58966_(Type<?> dataType) { return new BlockEntityType<>(); }
 	}
 }

@@ -83,6 +83,7 @@ public class ModLoader {
 
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.loadLevel();
 	}
 
 	private static List<Class<?>> scan(Path root) throws Exception {

@@ -7,11 +7,10 @@ import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.thestarvedstalker.world.biome.HungeringFieldsBiome;
 import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,9 +25,9 @@ public class ThestarvedstalkerModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		ServerLevel nether = event.getServer().m_129880_(Level.f_46429_);
+		LevelStem nether = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63972_);
 		// the parameters field is widened by META-INF/accesstransformer.cfg
-		if (nether != null && nether.m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+		if (nether != null && nether.m_63990_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			for (Climate.ParameterPoint point : HungeringFieldsBiome.PARAMETER_POINTS)
 				parameters.add(new Pair<>(point, HUNGERING_FIELDS.getHolder().get()));

@@ -1,7 +1,6 @@
 package net.mcreator.thestarvedstalker.init;
 
 import net.mcreator.thestarvedstalker.client.particle.CadasedBoneParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ public class ThestarvedstalkerModParticles {
 
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.register((ParticleType) ThestarvedstalkerModParticleTypes.CADASED_BONE_PARTICLE.get(), CadasedBoneParticleParticle::provider);
+		event.register(ThestarvedstalkerModParticleTypes.CADASED_BONE_PARTICLE.get(), CadasedBoneParticleParticle::provider);
 	}
 
 }

@@ -2,7 +2,6 @@ package net.mcreator.thestarvedstalker.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ThestarvedstalkerModTabs {
 	public static CreativeModeTab TAB_STARVED_STALKER;
@@ -11,7 +10,7 @@ public class ThestarvedstalkerModTabs {
 		TAB_STARVED_STALKER = new CreativeModeTab("tabstarved_stalker") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ThestarvedstalkerModItems.STARVED_TOOTH.get());
+				return new ItemStack(ThestarvedstalkerModItems.STARVED_TOOTH.get());
 			}
 
 			@Override

@@ -2,7 +2,6 @@ package net.mcreator.thestarvedstalker.item;
 
 import net.mcreator.thestarvedstalker.init.ThestarvedstalkerModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ChaseThemeLegacyItem extends RecordItem {
 	public ChaseThemeLegacyItem() {
-		super(2, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thestarvedstalker:chasethemelegacy")),
+		super(2, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thestarvedstalker:chasethemelegacy")),
 				new Item.Properties().m_41491_(ThestarvedstalkerModTabs.TAB_STARVED_STALKER).m_41487_(1).m_41497_(Rarity.RARE), 380);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -192,10 +191,10 @@ public class BloodAltarOnBlockRightClickedProcedure {
 																																ThestarvedstalkerMod.queueServerWork(1, () -> {
 																																	if (world instanceof Level _level) {
 																																		if (!_level.m_5776_()) {
-																																			_level.m_5594_(null, new BlockPos(x, (y + 10), z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+																																			_level.m_5594_(null, new BlockPos(x, (y + 10), z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 																																					SoundSource.HOSTILE, 1, 1);
 																																		} else {
-																																			_level.m_7785_(x, (y + 10), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+																																			_level.m_7785_(x, (y + 10), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 																																					SoundSource.HOSTILE, 1, 1, false);
 																																		}
 																																	}
@@ -203,7 +202,7 @@ public class BloodAltarOnBlockRightClickedProcedure {
 																																		_level.m_8767_(ParticleTypes.f_123813_, x, (y + 10), z, 5, 1, 1, 1, 0);
 																																	}
 																																	if (world instanceof ServerLevel _serverLevel) {
-																																		Entity entityToSpawn = new FamineIntroEntity((EntityType) ThestarvedstalkerModEntities.FAMINE_INTRO.get(), _serverLevel);
+																																		Entity entityToSpawn = new FamineIntroEntity(ThestarvedstalkerModEntities.FAMINE_INTRO.get(), _serverLevel);
 																																		entityToSpawn.m_7678_(x, (y + 10), z, 0, 0);
 																																		entityToSpawn.m_5618_(0);
 																																		entityToSpawn.m_5616_(0);

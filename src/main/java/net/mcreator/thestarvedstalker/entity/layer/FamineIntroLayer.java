@@ -16,7 +16,7 @@ public class FamineIntroLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("thestarvedstalker", "geo/famineintro.geo.json");
 
 	public FamineIntroLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer<Entity>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override

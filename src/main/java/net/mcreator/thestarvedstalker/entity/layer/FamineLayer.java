@@ -16,7 +16,7 @@ public class FamineLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("thestarvedstalker", "geo/famine.geo.json");
 
 	public FamineLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer<Entity>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override

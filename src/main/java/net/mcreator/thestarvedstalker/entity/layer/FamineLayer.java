@@ -26,12 +26,8 @@ public class FamineLayer extends GeoLayerRenderer {
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1f, 1f, 1f);
 		matrixStackIn.m_85837_(0, 0f, 0f);
-		float red = 1f;
-		float green = 1f;
-		float blue = 1f;
-		float alpha = 1f;
 		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn,
-				OverlayTexture.f_118083_, red, green, blue, alpha);
+				OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 		matrixStackIn.m_85849_();
 	}
 }

@@ -14,11 +14,11 @@ public class CrispHungeringSoilBlockAddedProcedure {
 			BlockState originalState = world.m_8055_(position);
 			BlockState swappedState = Blocks.f_49991_.m_49966_();
 			// carry over every property the replacement block shares with the current one
-			for (Property newProperty : originalState.m_61147_()) {
-				Property targetProperty = swappedState.m_60734_().m_49965_().m_61081_(newProperty.m_61708_());
+			for (Property originalProperty : originalState.m_61147_()) {
+				Property targetProperty = swappedState.m_60734_().m_49965_().m_61081_(originalProperty.m_61708_());
 				if (targetProperty != null && swappedState.m_61143_(targetProperty) != null) {
 					try {
-						swappedState = swappedState.m_61124_(targetProperty, (Comparable) originalState.m_61143_(newProperty));
+						swappedState = swappedState.m_61124_(targetProperty, (Comparable) originalState.m_61143_(originalProperty));
 					} catch (Exception e) {
 					}
 				}

@@ -38,6 +38,10 @@ class BlocksAndItemsTest {
 			assertSame(soil.get(), level.m_8055_(pos).m_60734_());
 			Host.tick(1);
 			assertSame(fluid, level.m_8055_(pos).m_60734_());
+			level.m_7731_(pos, soil.get().m_49966_(), 3);
+			level.m_7731_(pos, HUNGERING_SOIL.get().m_49966_(), 3);
+			Host.tick(100);
+			assertSame(HUNGERING_SOIL.get(), level.m_8055_(pos).m_60734_());
 		});
 	}
 

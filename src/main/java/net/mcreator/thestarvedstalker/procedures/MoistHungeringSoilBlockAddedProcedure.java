@@ -1,6 +1,7 @@
 package net.mcreator.thestarvedstalker.procedures;
 
 import net.mcreator.thestarvedstalker.ThestarvedstalkerMod;
+import net.mcreator.thestarvedstalker.init.ThestarvedstalkerModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -12,6 +13,8 @@ public class MoistHungeringSoilBlockAddedProcedure {
 		ThestarvedstalkerMod.queueServerWork(100, () -> {
 			BlockPos position = new BlockPos(x, y, z);
 			BlockState originalState = world.m_8055_(position);
+			if (originalState.m_60734_() != ThestarvedstalkerModBlocks.MOIST_HUNGERING_SOIL.get())
+				return;
 			BlockState swappedState = Blocks.f_49990_.m_49966_();
 			// carry over every property the replacement block shares with the current one
 			for (Property originalProperty : originalState.m_61147_()) {
